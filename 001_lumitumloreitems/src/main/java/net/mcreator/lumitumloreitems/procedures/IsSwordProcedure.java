@@ -1,0 +1,75 @@
+package net.mcreator.lumitumloreitems.procedures;
+
+import net.mcreator.lumitumloreitems.init.LumitumloreitemsModItems;
+import net.mcreator.lumitumloreitems.network.LumitumloreitemsModVariables;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.Blocks;
+
+/**
+ * Writes the held sword kind into Swordinhand; called from ProgrammistSwordItem only while that
+ * stack is selected.
+ */
+public class IsSwordProcedure {
+	/**
+	 * Every branch stores a fresh single-item stack, never the held one, so damage and tags on the
+	 * real stack are not recorded.
+	 */
+	public static void execute(Entity entity, ItemStack itemstack) {
+		if (entity == null)
+			return;
+		if (LumitumloreitemsModItems.PROGRAMMIST_SWORD.get() == itemstack.m_41720_()) {
+			ItemStack _setval = new ItemStack(LumitumloreitemsModItems.PROGRAMMIST_SWORD.get());
+			// If the entity lacks the capability, ifPresent does nothing and no sync is sent.
+			entity.getCapability(LumitumloreitemsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.Swordinhand = _setval.m_41777_();
+				// Sync runs on every call, even when the stored value is unchanged.
+				capability.syncPlayerVariables(entity);
+			});
+		} else if (LumitumloreitemsModItems.SWAP_PROGRAMIST_SWORD.get() == itemstack.m_41720_()) {
+			ItemStack _setval = new ItemStack(LumitumloreitemsModItems.SWAP_PROGRAMIST_SWORD.get());
+			entity.getCapability(LumitumloreitemsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.Swordinhand = _setval.m_41777_();
+				capability.syncPlayerVariables(entity);
+			});
+		} else if (LumitumloreitemsModItems.PINK_SWAP_PROGRAMIST_SWORD.get() == itemstack.m_41720_()) {
+			ItemStack _setval = new ItemStack(LumitumloreitemsModItems.PINK_SWAP_PROGRAMIST_SWORD.get());
+			entity.getCapability(LumitumloreitemsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.Swordinhand = _setval.m_41777_();
+				capability.syncPlayerVariables(entity);
+			});
+		} else if (LumitumloreitemsModItems.DEAD_CORE.get() == itemstack.m_41720_() || LumitumloreitemsModItems.DEAD_SWORD.get() == itemstack.m_41720_()) {
+			ItemStack _setval = new ItemStack(LumitumloreitemsModItems.DEAD_SWORD.get());
+			entity.getCapability(LumitumloreitemsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.Swordinhand = _setval.m_41777_();
+				capability.syncPlayerVariables(entity);
+			});
+		} else if (LumitumloreitemsModItems.SWAPINK_PROGRAMIST_SWORD.get() == itemstack.m_41720_()) {
+			ItemStack _setval = new ItemStack(LumitumloreitemsModItems.SWAPINK_PROGRAMIST_SWORD.get());
+			entity.getCapability(LumitumloreitemsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.Swordinhand = _setval.m_41777_();
+				capability.syncPlayerVariables(entity);
+			});
+		} else if (LumitumloreitemsModItems.DEADBLOO_DPROGRAMISTSWORD.get() == itemstack.m_41720_() || LumitumloreitemsModItems.DEAD_BLOOD_CORE.get() == itemstack.m_41720_()) {
+			ItemStack _setval = new ItemStack(LumitumloreitemsModItems.DEADBLOO_DPROGRAMISTSWORD.get());
+			entity.getCapability(LumitumloreitemsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.Swordinhand = _setval.m_41777_();
+				capability.syncPlayerVariables(entity);
+			});
+		} else if (LumitumloreitemsModItems.ERROR_SWORD.get() == itemstack.m_41720_()) {
+			ItemStack _setval = new ItemStack(LumitumloreitemsModItems.ERROR_SWORD.get());
+			entity.getCapability(LumitumloreitemsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.Swordinhand = _setval.m_41777_();
+				capability.syncPlayerVariables(entity);
+			});
+		} else {
+			// Any other item resets Swordinhand to a stack of Blocks.f_50016_, so a previous sword
+			// never lingers.
+			ItemStack _setval = new ItemStack(Blocks.f_50016_);
+			entity.getCapability(LumitumloreitemsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.Swordinhand = _setval.m_41777_();
+				capability.syncPlayerVariables(entity);
+			});
+		}
+	}
+}

@@ -1,0 +1,62 @@
+package net.mcreator.lumitumloreitems.item;
+
+import java.util.List;
+
+import net.mcreator.lumitumloreitems.init.LumitumloreitemsModItems;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+public class ProgrammistSwordItem extends SwordItem {
+	public ProgrammistSwordItem() {
+		// Tier values here are 3000, 13f, 9f, 4 and 13. The constructor also gets 3 and -2f, and
+		// m_41486_ is set on the properties.
+		super(new Tier() {
+			public int m_6609_() {
+				return 3000;
+			}
+
+			public float m_6624_() {
+				return 13f;
+			}
+
+			public float m_6631_() {
+				return 9f;
+			}
+
+			public int m_6604_() {
+				return 4;
+			}
+
+			public int m_6601_() {
+				return 13;
+			}
+
+			// Built on each call from the registered CODE_TEMPLATE, so that entry must be
+			// populated before this is asked for.
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(LumitumloreitemsModItems.CODE_TEMPLATE.get()));
+			}
+		}, 3, -2f, new Item.Properties().m_41486_());
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+		list.add(Component.m_237115_("item.lumitumloreitems.programmist_sword.description_0"));
+		list.add(Component.m_237115_("item.lumitumloreitems.programmist_sword.description_1"));
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	@Override
+	public boolean m_5812_(ItemStack itemstack) {
+		return true;
+	}
+}
