@@ -15,6 +15,10 @@ import net.minecraftforge.registries.RegistryObject;
  */
 public class LumitumloreitemsModBlocks {
 	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, "lumitumloreitems");
+	/**
+	 * The id "error_block" is also the item id, since LumitumloreitemsModItems.block() copies it.
+	 * Renaming it renames both, and existing saves stop resolving them.
+	 */
 	public static final RegistryObject<Block> ERROR_BLOCK = REGISTRY.register("error_block", ErrorBlockBlock::new);
 	public static final RegistryObject<Block> ERROR_MATRIX = REGISTRY.register("error_matrix", ErrorMatrixBlock::new);
 	public static final RegistryObject<Block> MATRIX_BREACH = REGISTRY.register("matrix_breach", MatrixBreachBlock::new);

@@ -40,11 +40,11 @@ public class ButtonOnBinaryProcedure {
 					ItemStack _stktoremove = new ItemStack(LumitumloreitemsModItems.CARE_PROGRAMMIST_CORE.get());
 					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
 				}
-				// In this branch m_6915_ runs inside the queued work, after the core is removed;
-				// the other branches call it straight away.
-				if (entity instanceof Player _player)
-					_player.m_6915_();
 			});
+			// As in the other branches, m_6915_ runs straight away, so closing hands the core back
+			// to the inventory before the queued work takes it.
+			if (entity instanceof Player _player)
+				_player.m_6915_();
 		} else if ((entity instanceof Player _plrSlotItem1 && _plrSlotItem1.f_36096_ instanceof LumitumloreitemsModMenus.MenuAccessor _menu7
 				? _menu7.getSlots().get(777666).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == LumitumloreitemsModItems.SWAP_PROGRAMMIST_CORE.get()) {
@@ -59,7 +59,7 @@ public class ButtonOnBinaryProcedure {
 				ItemStack _stktoremove = new ItemStack(LumitumloreitemsModItems.BINARYSWORD.get());
 				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
 			}
-			// Same deferred core removal as the first branch, but m_6915_ below runs before it.
+			// Same deferred core removal as the first branch, with m_6915_ below running before it.
 			LumitumloreitemsMod.queueServerWork(20, () -> {
 				if (entity instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack(LumitumloreitemsModItems.SWAP_PROGRAMMIST_CORE.get());

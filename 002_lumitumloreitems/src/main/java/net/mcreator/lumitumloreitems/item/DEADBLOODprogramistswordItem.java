@@ -2,7 +2,9 @@ package net.mcreator.lumitumloreitems.item;
 
 import java.util.List;
 
+import net.mcreator.lumitumloreitems.procedures.IsSwordProcedure;
 import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
@@ -13,7 +15,8 @@ import net.minecraft.world.level.Level;
 
 /**
  * Sword with an inline anonymous tier whose values are returned as written. The sword constructor
- * also gets 3 and 1f.
+ * also gets 3 and 1f. Like ProgrammistSwordItem, it reports itself to IsSwordProcedure while
+ * selected.
  */
 public class DEADBLOODprogramistswordItem extends SwordItem {
 	public DEADBLOODprogramistswordItem() {
@@ -52,5 +55,12 @@ public class DEADBLOODprogramistswordItem extends SwordItem {
 	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
 		super.m_7373_(itemstack, world, list, flag);
 		list.add(Component.m_237115_("item.lumitumloreitems.deadbloo_dprogramistsword.description_0"));
+	}
+
+	@Override
+	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
+		super.m_6883_(itemstack, world, entity, slot, selected);
+		if (selected)
+			IsSwordProcedure.execute(entity, itemstack);
 	}
 }

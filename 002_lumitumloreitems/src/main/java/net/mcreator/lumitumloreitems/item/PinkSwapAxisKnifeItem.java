@@ -1,0 +1,13 @@
+package net.mcreator.lumitumloreitems.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Plain item.
+ */
+public class PinkSwapAxisKnifeItem extends Item {
+	public PinkSwapAxisKnifeItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

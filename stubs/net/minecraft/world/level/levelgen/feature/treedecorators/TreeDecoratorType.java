@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.20.1, not the game itself: a decorator type and its codec.
+package net.minecraft.world.level.levelgen.feature.treedecorators;
+
+import com.mojang.serialization.Codec;
+
+public record TreeDecoratorType<P extends TreeDecorator>(Codec<P> codec) {
+}

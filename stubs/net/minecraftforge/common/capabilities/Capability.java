@@ -1,0 +1,5 @@
+// Stand-in for Forge, not Forge itself: a capability, known by identity.
+package net.minecraftforge.common.capabilities;
+
+public class Capability<T> {
+}
