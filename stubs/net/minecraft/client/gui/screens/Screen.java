@@ -9,14 +9,8 @@ import net.minecraft.network.chat.Component;
 
 public class Screen {
 	public final List<Object> renderables = new ArrayList<>();
-	private final Component title;
 
 	protected Screen(Component title) {
-		this.title = title;
-	}
-
-	public Component getTitle() {
-		return title;
 	}
 
 	/** What the game calls when the screen opens: clears the widgets and inits them again. */

@@ -7,7 +7,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Blocks;
 
 /**
- * Writes the held sword kind into Swordinhand; called from ProgrammistSwordItem only while that
+ * Writes the held sword kind into Swordinhand; each sword item named here calls it while its
  * stack is selected.
  */
 public class IsSwordProcedure {
