@@ -103,10 +103,10 @@ public class LumitumloreitemsModItems {
 	/**
 	 * The item is registered under the name taken from the block's id through m_135815_, so each
 	 * block and its item share a name. The block's id is known as soon as it was added to its
-	 * DeferredRegister, so this works during static initialization. block.get() stays inside the supplier because calling it
-	 * here, before the block registry has filled, would fail: the block exists only after block
-	 * registration, which Forge runs before items. The same Properties instance is
-	 * captured by the supplier.
+	 * DeferredRegister, so this works during static initialization. block.get() stays inside the
+	 * supplier because calling it here, before the block registry has filled, would fail: the block
+	 * exists only after block registration, which Forge runs before items. The same Properties
+	 * instance is captured by the supplier.
 	 */
 	private static RegistryObject<Item> block(RegistryObject<Block> block, Item.Properties properties) {
 		return REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem(block.get(), properties));
