@@ -15,6 +15,7 @@ import net.mcreator.lumitumloreitems.init.LumitumloreitemsModItems;
 import net.mcreator.lumitumloreitems.init.LumitumloreitemsModMenus;
 import net.mcreator.lumitumloreitems.world.inventory.BinarySwordUIMenu;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.components.Button;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -73,7 +74,10 @@ class BinarySwordTradeTest {
 				LumitumloreitemsModItems.DEAD_CORE, LumitumloreitemsModItems.DEAD_SWORD);
 		swords.forEach((core, sword) -> {
 			ServerPlayer player = openWith(core);
-			StandInHost.pressButton(0);
+			// A second click sent before the close reaches the client must not trade again.
+			Button trade = (Button) Minecraft.m_91087_().f_91080_.renderables.get(0);
+			trade.m_5691_();
+			trade.m_5691_();
 			assertSame(player.f_36095_, player.f_36096_, core.getId().toString());
 			ticks(20);
 			assertEquals(List.of(count(1, sword)), inventory(player), core.getId().toString());

@@ -40,12 +40,12 @@ public class ShamshirstopItem extends Item {
 	}
 
 	/**
-	 * Every hit costs one point through m_41622_, with a callback acting on the main hand, and
-	 * always returns true.
+	 * Every hit costs the attacker one point through m_41622_, with a callback acting on its main
+	 * hand, and always returns true.
 	 */
 	@Override
 	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
-		itemstack.m_41622_(1, entity, p -> p.m_21166_(EquipmentSlot.MAINHAND));
+		itemstack.m_41622_(1, sourceentity, p -> p.m_21166_(EquipmentSlot.MAINHAND));
 		return true;
 	}
 }
