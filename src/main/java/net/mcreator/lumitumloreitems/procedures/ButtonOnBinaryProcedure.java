@@ -31,14 +31,14 @@ public class ButtonOnBinaryProcedure {
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(LumitumloreitemsModItems.BINARYSWORD.get());
 				// Matches by item alone and removes at most one.
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			// The core is removed later by queued work with a delay of 20, not now; the lambda
 			// re-checks the captured entity because it runs after this call returns.
 			LumitumloreitemsMod.queueServerWork(20, () -> {
 				if (entity instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack(LumitumloreitemsModItems.CARE_PROGRAMMIST_CORE.get());
-					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 			});
 			// As in the other branches, m_6915_ runs straight away, so closing hands the core back
@@ -57,13 +57,13 @@ public class ButtonOnBinaryProcedure {
 			}
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(LumitumloreitemsModItems.BINARYSWORD.get());
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			// Same deferred core removal as the first branch, with m_6915_ below running before it.
 			LumitumloreitemsMod.queueServerWork(20, () -> {
 				if (entity instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack(LumitumloreitemsModItems.SWAP_PROGRAMMIST_CORE.get());
-					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 			});
 			if (entity instanceof Player _player)
@@ -78,12 +78,12 @@ public class ButtonOnBinaryProcedure {
 			}
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(LumitumloreitemsModItems.BINARYSWORD.get());
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			LumitumloreitemsMod.queueServerWork(20, () -> {
 				if (entity instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack(LumitumloreitemsModItems.PINK_SWAP_PROGRAMMIST_CORE.get());
-					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 			});
 			if (entity instanceof Player _player)
@@ -100,12 +100,12 @@ public class ButtonOnBinaryProcedure {
 			}
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(LumitumloreitemsModItems.BINARYSWORD.get());
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			LumitumloreitemsMod.queueServerWork(20, () -> {
 				if (entity instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack(LumitumloreitemsModItems.DEAD_BLOOD_CORE.get());
-					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 			});
 			if (entity instanceof Player _player)
@@ -120,12 +120,12 @@ public class ButtonOnBinaryProcedure {
 			}
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(LumitumloreitemsModItems.BINARYSWORD.get());
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			LumitumloreitemsMod.queueServerWork(20, () -> {
 				if (entity instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack(LumitumloreitemsModItems.SWAPINK_PROGRAMMIST_CORE.get());
-					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 			});
 			if (entity instanceof Player _player)
@@ -140,12 +140,12 @@ public class ButtonOnBinaryProcedure {
 			}
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(LumitumloreitemsModItems.BINARYSWORD.get());
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			LumitumloreitemsMod.queueServerWork(20, () -> {
 				if (entity instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack(LumitumloreitemsModItems.ERROR_CORE.get());
-					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 			});
 			if (entity instanceof Player _player)
@@ -160,12 +160,12 @@ public class ButtonOnBinaryProcedure {
 			}
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(LumitumloreitemsModItems.BINARYSWORD.get());
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			LumitumloreitemsMod.queueServerWork(20, () -> {
 				if (entity instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack(LumitumloreitemsModItems.DEAD_CORE.get());
-					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 			});
 			if (entity instanceof Player _player)
