@@ -19,55 +19,47 @@ public class IsSwordProcedure {
 		if (entity == null)
 			return;
 		if (LumitumloreitemsModItems.PROGRAMMIST_SWORD.get() == itemstack.m_41720_()) {
-			ItemStack _setval = new ItemStack(LumitumloreitemsModItems.PROGRAMMIST_SWORD.get());
 			// If the entity lacks the capability, ifPresent does nothing and no sync is sent.
 			entity.getCapability(LumitumloreitemsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.Swordinhand = _setval.m_41777_();
+				capability.Swordinhand = new ItemStack(LumitumloreitemsModItems.PROGRAMMIST_SWORD.get());
 				// Sync runs on every call, even when the stored value is unchanged.
 				capability.syncPlayerVariables(entity);
 			});
 		} else if (LumitumloreitemsModItems.SWAP_PROGRAMIST_SWORD.get() == itemstack.m_41720_()) {
-			ItemStack _setval = new ItemStack(LumitumloreitemsModItems.SWAP_PROGRAMIST_SWORD.get());
 			entity.getCapability(LumitumloreitemsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.Swordinhand = _setval.m_41777_();
+				capability.Swordinhand = new ItemStack(LumitumloreitemsModItems.SWAP_PROGRAMIST_SWORD.get());
 				capability.syncPlayerVariables(entity);
 			});
 		} else if (LumitumloreitemsModItems.PINK_SWAP_PROGRAMIST_SWORD.get() == itemstack.m_41720_()) {
-			ItemStack _setval = new ItemStack(LumitumloreitemsModItems.PINK_SWAP_PROGRAMIST_SWORD.get());
 			entity.getCapability(LumitumloreitemsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.Swordinhand = _setval.m_41777_();
+				capability.Swordinhand = new ItemStack(LumitumloreitemsModItems.PINK_SWAP_PROGRAMIST_SWORD.get());
 				capability.syncPlayerVariables(entity);
 			});
 		} else if (LumitumloreitemsModItems.DEAD_CORE.get() == itemstack.m_41720_() || LumitumloreitemsModItems.DEAD_SWORD.get() == itemstack.m_41720_()) {
-			ItemStack _setval = new ItemStack(LumitumloreitemsModItems.DEAD_SWORD.get());
 			entity.getCapability(LumitumloreitemsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.Swordinhand = _setval.m_41777_();
+				capability.Swordinhand = new ItemStack(LumitumloreitemsModItems.DEAD_SWORD.get());
 				capability.syncPlayerVariables(entity);
 			});
 		} else if (LumitumloreitemsModItems.SWAPINK_PROGRAMIST_SWORD.get() == itemstack.m_41720_()) {
-			ItemStack _setval = new ItemStack(LumitumloreitemsModItems.SWAPINK_PROGRAMIST_SWORD.get());
 			entity.getCapability(LumitumloreitemsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.Swordinhand = _setval.m_41777_();
+				capability.Swordinhand = new ItemStack(LumitumloreitemsModItems.SWAPINK_PROGRAMIST_SWORD.get());
 				capability.syncPlayerVariables(entity);
 			});
 		} else if (LumitumloreitemsModItems.DEADBLOO_DPROGRAMISTSWORD.get() == itemstack.m_41720_() || LumitumloreitemsModItems.DEAD_BLOOD_CORE.get() == itemstack.m_41720_()) {
-			ItemStack _setval = new ItemStack(LumitumloreitemsModItems.DEADBLOO_DPROGRAMISTSWORD.get());
 			entity.getCapability(LumitumloreitemsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.Swordinhand = _setval.m_41777_();
+				capability.Swordinhand = new ItemStack(LumitumloreitemsModItems.DEADBLOO_DPROGRAMISTSWORD.get());
 				capability.syncPlayerVariables(entity);
 			});
 		} else if (LumitumloreitemsModItems.ERROR_SWORD.get() == itemstack.m_41720_()) {
-			ItemStack _setval = new ItemStack(LumitumloreitemsModItems.ERROR_SWORD.get());
 			entity.getCapability(LumitumloreitemsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.Swordinhand = _setval.m_41777_();
+				capability.Swordinhand = new ItemStack(LumitumloreitemsModItems.ERROR_SWORD.get());
 				capability.syncPlayerVariables(entity);
 			});
 		} else {
 			// Any other item resets Swordinhand to a stack of Blocks.f_50016_, so a previous sword
 			// never lingers.
-			ItemStack _setval = new ItemStack(Blocks.f_50016_);
 			entity.getCapability(LumitumloreitemsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.Swordinhand = _setval.m_41777_();
+				capability.Swordinhand = new ItemStack(Blocks.f_50016_);
 				capability.syncPlayerVariables(entity);
 			});
 		}

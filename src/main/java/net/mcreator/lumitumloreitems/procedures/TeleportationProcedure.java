@@ -24,14 +24,11 @@ public class TeleportationProcedure {
 		Lx = Mth.m_216271_(RandomSource.m_216327_(), -10000, 10000);
 		Ly = Mth.m_216263_(RandomSource.m_216327_(), -57, 80);
 		Lz = Mth.m_216271_(RandomSource.m_216327_(), -10000, 10000);
-		{
-			Entity _ent = entity;
-			// The entity moves first. A server player is also sent the same position with its
-			// current rotation, so the client matches.
-			_ent.m_6021_((x + Lx), (y + Ly), (z + Lz));
-			if (_ent instanceof ServerPlayer _serverPlayer)
-				_serverPlayer.f_8906_.m_9774_((x + Lx), (y + Ly), (z + Lz), _ent.m_146908_(), _ent.m_146909_());
-		}
+		// The entity moves first. A server player is also sent the same position with its
+		// current rotation, so the client matches.
+		entity.m_6021_((x + Lx), (y + Ly), (z + Lz));
+		if (entity instanceof ServerPlayer _serverPlayer)
+			_serverPlayer.f_8906_.m_9774_((x + Lx), (y + Ly), (z + Lz), entity.m_146908_(), entity.m_146909_());
 		// Damage of 1 lands after the move, using the lumitumloreitems:shock damage type from the
 		// world's registry. That entry must exist.
 		entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(ResourceKey.m_135785_(Registries.f_268580_, ResourceLocation.parse("lumitumloreitems:shock")))), 1);
